@@ -49,11 +49,12 @@ public class AppResourcesTest {
 			for (Map.Entry<String, Integer> constant : constants(group).entrySet()) {
 				String where = group.getSimpleName() + "." + constant.getKey();
 				int id = constant.getValue();
+				int type = (id >> 16) & 0xff;
 				assertEquals(where + " package", 0x7f, id >>> 24);
 				if (expected == null) {
-					expected = (id >> 16) & 0xff;
+					expected = type;
 				}
-				assertEquals(where + " type", expected.intValue(), (id >> 16) & 0xff);
+				assertEquals(where + " type", expected.intValue(), type);
 			}
 		}
 	}
